@@ -1,0 +1,42 @@
+package net.talbevia.items.act.uniquematerials;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Unique tier shared by three swords; changing its values changes all of them together.
+ */
+public class ToolMaterialSotC implements IItemTier {
+
+	@Override
+	public int func_200926_a() {
+		return 00;
+	}
+
+	@Override
+	public float func_200928_b() {
+		return 10.00f;
+	}
+
+	@Override
+	public float func_200929_c() {
+		return 16.00f;
+	}
+
+	@Override
+	public int func_200925_d() {
+		return 2;
+	}
+
+	@Override
+	public int func_200927_e() {
+		return 10;
+	}
+
+	@Override
+	public Ingredient func_200924_f() {
+		// Returns null, so code reading this tier gets no ingredient and must handle null.
+		return null;
+	}
+
+}

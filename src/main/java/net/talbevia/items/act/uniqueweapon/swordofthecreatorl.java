@@ -1,0 +1,17 @@
+package net.talbevia.items.act.uniqueweapon;
+
+import net.talbevia.items.ModCreativeTab;
+import net.talbevia.items.act.uniquematerials.ToolMaterialSotC;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+
+public class swordofthecreatorl extends SwordItem{
+
+	public swordofthecreatorl(ToolMaterialSotC tier) {
+		// Uses the same stats as bloodsword and darksword, since all three take this tier.
+		super(tier, 3, -2.2f, new Item.Properties().func_200916_a(ModCreativeTab.instance));
+	}
+
+
+
+}
