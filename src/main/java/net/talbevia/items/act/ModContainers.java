@@ -1,5 +1,6 @@
 package net.talbevia.items.act;
 
+import net.talbevia.items.act.Conteiners.bagcon;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;

@@ -1,5 +1,6 @@
 package net.talbevia.items.act;
 
+import net.talbevia.items.act.Conteiners.bagcon;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
