@@ -15,9 +15,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     private final int maxStackSize;
+    private final ItemGroup group;
 
     public Item(Item.Properties properties) {
         this.maxStackSize = properties.maxStackSize;
+        this.group = properties.group;
+    }
+
+    /** The creative tab. */
+    public ItemGroup func_77640_w() {
+        return group;
     }
 
     @Override
@@ -50,8 +57,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public static class Properties {
         private int maxStackSize = 64;
+        private ItemGroup group;
 
         public Properties func_200916_a(ItemGroup group) {
+            this.group = group;
             return this;
         }
 

@@ -45,6 +45,7 @@ public class adventuremod {
    uniqueweapon.ITEMS.register(ADV);
      rareweapon.ITEMS.register(ADV);
    items.ITEMS.register(ADV);
+   items.BLOCKS.register(ADV);
    // Registers this instance, so only the non-static @SubscribeEvent methods (key input, living
    // update, overlay) are picked up here.
    MinecraftForge.EVENT_BUS.register(this);
@@ -60,7 +61,7 @@ public class adventuremod {
 
  private void setup(final FMLCommonSetupEvent event)
  {
-
+  onClientSetup(event);
 }
 
  private void doClientStuff(final FMLClientSetupEvent event) {
@@ -68,7 +69,7 @@ public class adventuremod {
 
  /**
   * Static and takes the common-setup event, so registering the instance on the Forge bus does not
-  * reach it.
+  * reach it; setup runs it instead.
   */
  @SubscribeEvent
  public static void onClientSetup(FMLCommonSetupEvent event) {

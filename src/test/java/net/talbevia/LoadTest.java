@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import game.GameLoader;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
@@ -47,5 +49,20 @@ class LoadTest {
                 ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("adventuremod", "sack_container")));
         assertTrue(Arrays.asList(ItemGroup.field_78032_a).contains(ModCreativeTab.instance));
         assertSame(items.VIAL.get(), ModCreativeTab.instance.func_78016_d().func_77973_b());
+    }
+
+    @Test
+    void loadingRegistersTheRubyOreBlockAndItsItemInTheTab() {
+        ResourceLocation name = new ResourceLocation("adventuremod", "ruby_ore");
+        assertSame(items.RUBY_ORE.get(), ForgeRegistries.BLOCKS.getValue(name));
+        BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(name);
+        assertSame(items.RUBY_ORE.get(), item.func_179223_d());
+        assertSame(ModCreativeTab.instance, item.func_77640_w());
+    }
+
+    @Test
+    void setupLogsTheGreetingAndTheUserNameOnce() {
+        assertEquals(1, Collections.frequency(GameLoader.LOG, "HELLO FROM CLIENT SETUP"));
+        assertEquals(1, Collections.frequency(GameLoader.LOG, "MINECRAFT NAME: Steve"));
     }
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModContainers {
     /**
      * Container types must be registered before any bagcon is opened, because the constructor
-     * looks up nothing and passes a null type.
+     * passes SACK_CONTAINER's type.
      */
     public static final DeferredRegister<ContainerType<?>> CONTAINERS =
             DeferredRegister.create(ForgeRegistries.CONTAINERS, "adventuremod");

@@ -8,8 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class bagcon extends Container {
     public bagcon(int id, PlayerInventory playerInventory) {
-    	// The container type is passed as null rather than SACK_CONTAINER.
-    	super(null, id);
+    	super(ModContainers.SACK_CONTAINER.get(), id);
         // Dodaj sloty do kontenera torby (27 slotów)
         for (int i = 0; i < 27; i++) {
             // The first 27 slots map to player inventory indexes 0 to 26, laid out three rows of

@@ -45,9 +45,8 @@ public class vial extends Item{
         player.func_70691_i(maxHealth / 2);
         
         if (!player.func_184812_l_()) {
-            // Shrinking by zero leaves the stack unchanged, so the vial is not used up even
-            // outside creative mode.
-            itemStack.func_190918_g(0);
+            // Outside creative mode one vial is used up.
+            itemStack.func_190918_g(1);
         }
         lastUsedTime = System.currentTimeMillis();
         player.func_184811_cZ().func_185145_a(this, cooldownTime);
