@@ -1,5 +1,4 @@
-// Stand-in for the game's ActionResult (not part of the mod): the outcome of using an item, and the
-// stack held afterwards.
+// Stand-in for the game's ActionResult (not part of the mod): the outcome of using an item.
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -8,11 +7,9 @@ public class ActionResult<T> {
     }
 
     private final Type type;
-    private final T result;
 
     public ActionResult(Type type, T result) {
         this.type = type;
-        this.result = result;
     }
 
     public static <T> ActionResult<T> func_226248_a_(T result) {
@@ -25,9 +22,5 @@ public class ActionResult<T> {
 
     public Type func_188397_a() {
         return type;
-    }
-
-    public T func_188398_b() {
-        return result;
     }
 }

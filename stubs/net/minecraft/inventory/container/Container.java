@@ -10,11 +10,9 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();
     private final ContainerType<?> type;
-    public final int field_75152_c;
 
     protected Container(ContainerType<?> type, int id) {
         this.type = type;
-        this.field_75152_c = id;
     }
 
     public ContainerType<?> func_216957_a() {

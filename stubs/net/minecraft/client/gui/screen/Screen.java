@@ -17,14 +17,8 @@ public class Screen extends AbstractGui {
     public int field_230708_k_;
     public int field_230709_l_;
     protected FontRenderer field_230712_o_;
-    private final ITextComponent title;
 
     protected Screen(ITextComponent title) {
-        this.title = title;
-    }
-
-    public ITextComponent func_231171_q_() {
-        return title;
     }
 
     /** Sets the screen up at a size. */
