@@ -31,7 +31,7 @@ public class ItemStack {
     }
 
     public int func_77976_d() {
-        return item == null ? 64 : item.getItemStackLimit();
+        return item.getItemStackLimit();
     }
 
     public void func_190917_f(int amount) {
