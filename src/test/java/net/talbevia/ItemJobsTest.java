@@ -1,11 +1,13 @@
 package net.talbevia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -19,6 +21,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResult;
@@ -27,7 +30,10 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.registries.DeferredRegister;
 import net.talbevia.items.items;
+import net.talbevia.items.rareweapon;
 import net.talbevia.items.uniqueweapon;
 import net.talbevia.items.act.Conteiners.ModContainers;
 
@@ -143,6 +149,16 @@ class ItemJobsTest {
         List<String> lines = tooltip(dagger);
         assertEquals("Poisons the target on hit", lines.get(0));
         assertEquals("Poison IV for 5 seconds", lines.get(1));
+    }
+
+    @Test
+    void noSwordOrDaggerTakesAnotherItemAsRepairMaterialInTheAnvil() {
+        for (DeferredRegister<Item> register : Arrays.asList(rareweapon.ITEMS, uniqueweapon.ITEMS)) {
+            for (RegistryObject<Item> entry : register.getEntries()) {
+                SwordItem sword = (SwordItem) entry.get();
+                assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(items.RUBY.get())), entry.getId().toString());
+            }
+        }
     }
 
     @Test

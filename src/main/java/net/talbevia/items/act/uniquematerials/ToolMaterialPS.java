@@ -35,8 +35,8 @@ public class ToolMaterialPS implements IItemTier {
 
 	@Override
 	public Ingredient func_200924_f() {
-		// Returns null, so code reading this tier gets no ingredient and must handle null.
-		return null;
+		// No repair material: the empty ingredient, which no item matches.
+		return Ingredient.field_193370_a;
 	}
 
 }
