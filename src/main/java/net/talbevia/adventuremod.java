@@ -11,6 +11,8 @@ import net.talbevia.items.rareweapon;
 import net.talbevia.items.uniqueweapon;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -21,6 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loader.FMLEnvironment;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -32,7 +35,8 @@ import org.apache.logging.log4j.Logger;
 @Mod("adventuremod")
 public class adventuremod {
 
- private static final Minecraft mc = Minecraft.func_71410_x();
+ // The client's classes are absent on a dedicated server, so this and currentScreen stay null there.
+ private static final Minecraft mc = FMLEnvironment.dist.isClient() ? Minecraft.func_71410_x() : null;
  public adventuremod() {
    final IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
@@ -61,7 +65,9 @@ public class adventuremod {
 
  private void setup(final FMLCommonSetupEvent event)
  {
-  onClientSetup(event);
+  if (FMLEnvironment.dist.isClient()) {
+   onClientSetup(event);
+  }
 }
 
  private void doClientStuff(final FMLClientSetupEvent event) {
@@ -69,7 +75,7 @@ public class adventuremod {
 
  /**
   * Static and takes the common-setup event, so registering the instance on the Forge bus does not
-  * reach it; setup runs it instead.
+  * reach it; setup runs it instead, on the client only.
   */
  @SubscribeEvent
  public static void onClientSetup(FMLCommonSetupEvent event) {
@@ -80,10 +86,12 @@ public class adventuremod {
 
 
 
- private static skillsgui currentScreen = new skillsgui();
+ private static skillsgui currentScreen = FMLEnvironment.dist.isClient() ? new skillsgui() : null;
 
 
 
+    // Client only: a dedicated server strips it, as it could not load the screen it opens.
+    @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public void onKeyInput(InputEvent.KeyInputEvent event) {
         // Opens the screen only in a world and when no other screen is open, so the key does

@@ -61,6 +61,11 @@ class LoadTest {
     }
 
     @Test
+    void aDedicatedServerLoadsTheModWithTheSameEntries() throws Exception {
+        assertEquals(GameLoader.entries(false), GameLoader.serve());
+    }
+
+    @Test
     void setupLogsTheGreetingAndTheUserNameOnce() {
         assertEquals(1, Collections.frequency(GameLoader.LOG, "HELLO FROM CLIENT SETUP"));
         assertEquals(1, Collections.frequency(GameLoader.LOG, "MINECRAFT NAME: Steve"));
