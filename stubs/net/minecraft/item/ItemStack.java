@@ -1,6 +1,7 @@
-// Stand-in for the game's ItemStack (not part of the mod): an item and a count.
+// Stand-in for the game's ItemStack (not part of the mod): an item, a count and a tag.
 package net.minecraft.item;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
@@ -8,6 +9,7 @@ public class ItemStack {
 
     private final Item item;
     private int count;
+    private CompoundNBT tag;
 
     public ItemStack(IItemProvider item) {
         this(item, 1);
@@ -40,6 +42,13 @@ public class ItemStack {
 
     public void func_190918_g(int amount) {
         count -= amount;
+    }
+
+    public CompoundNBT func_196082_o() {
+        if (tag == null) {
+            tag = new CompoundNBT();
+        }
+        return tag;
     }
 
     public ItemStack func_77946_l() {

@@ -58,6 +58,7 @@ class ItemJobsTest {
     @Test
     void bagOpensItsMenuOnTheServerOnly() {
         ServerPlayerEntity player = new ServerPlayerEntity(new World(false), "Alex");
+        player.field_71071_by.func_70299_a(0, new ItemStack(items.BAG.get()));
         assertEquals(ActionResult.Type.SUCCESS, use(items.BAG.get(), player));
         assertEquals("Bag Container", player.openedTitle.getString());
         assertSame(ModContainers.SACK_CONTAINER.get(), player.field_71070_bA.func_216957_a());
@@ -69,25 +70,27 @@ class ItemJobsTest {
     }
 
     @Test
-    void shiftClickMovesBetweenTheBagSlotsAndTheRest() {
+    void theBagKeepsItsOwnStacksAndShiftClickMovesThem() {
         ServerPlayerEntity player = new ServerPlayerEntity(new World(false), "Alex");
         PlayerInventory inventory = player.field_71071_by;
-        inventory.func_70299_a(3, new ItemStack(items.VIAL.get()));
+        inventory.func_70299_a(0, new ItemStack(items.BAG.get()));
+        inventory.func_70299_a(9, new ItemStack(items.RUBY.get(), 3));
+        use(items.BAG.get(), player);
+
+        // Slot 27 holds inventory index 9; its stack moves into the bag's first slot and stays
+        // there when the bag is closed and opened again.
+        assertEquals(3, player.field_71070_bA.func_82846_b(player, 27).func_190916_E());
+        assertTrue(inventory.func_70301_a(9).func_190926_b());
+        player.func_71053_j();
         use(items.BAG.get(), player);
         Container menu = player.field_71070_bA;
+        assertEquals(3, menu.field_75151_b.get(0).func_75211_c().func_190916_E());
 
-        // Slot 3 holds inventory index 3; the rest fills from its end, slot 62, inventory index 8.
-        assertSame(items.VIAL.get(), menu.func_82846_b(player, 3).func_77973_b());
-        assertTrue(inventory.func_70301_a(3).func_190926_b());
-        assertSame(items.VIAL.get(), inventory.func_70301_a(8).func_77973_b());
-
-        // Slot 62 moves into the first 27 from the start, slot 0, inventory index 0.
-        menu.func_82846_b(player, 62);
-        assertTrue(inventory.func_70301_a(8).func_190926_b());
-        assertSame(items.VIAL.get(), inventory.func_70301_a(0).func_77973_b());
-
+        // Out of the bag, the rest fills from its end: slot 62, hotbar index 8.
+        menu.func_82846_b(player, 0);
+        assertEquals(3, inventory.func_70301_a(8).func_190916_E());
+        assertTrue(menu.field_75151_b.get(0).func_75211_c().func_190926_b());
         assertTrue(menu.func_82846_b(player, 5).func_190926_b());
-        assertSame(items.VIAL.get(), inventory.func_70301_a(0).func_77973_b());
     }
 
     @Test

@@ -16,7 +16,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
-    public final PlayerInventory field_71071_by = new PlayerInventory();
+    public final PlayerInventory field_71071_by = new PlayerInventory(this);
     public final List<String> chat = new ArrayList<>();
     public Container field_71070_bA;
     public boolean creative;

@@ -2,33 +2,22 @@
 // 4 armor slots and the off hand.
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
-
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 
-public class PlayerInventory implements IInventory {
+public class PlayerInventory extends Inventory {
     static final int OFF_HAND = 40;
-    private final ItemStack[] stacks = new ItemStack[41];
     /** The selected hotbar slot. */
     public int field_70461_c;
+    public final PlayerEntity field_70458_d;
 
-    public PlayerInventory() {
-        Arrays.fill(stacks, ItemStack.field_190927_a);
-    }
-
-    @Override
-    public ItemStack func_70301_a(int index) {
-        return stacks[index];
-    }
-
-    @Override
-    public void func_70299_a(int index, ItemStack stack) {
-        stacks[index] = stack;
+    public PlayerInventory(PlayerEntity player) {
+        super(41);
+        field_70458_d = player;
     }
 
     /** Worn armor: 0 feet to 3 head. */
     public ItemStack func_70440_f(int slot) {
-        return stacks[36 + slot];
+        return func_70301_a(36 + slot);
     }
 }

@@ -24,4 +24,10 @@ public class ServerPlayerEntity extends PlayerEntity {
         openedTitle = provider.func_145748_c_();
         return OptionalInt.of(windowId);
     }
+
+    /** Closes the open menu. */
+    public void func_71053_j() {
+        field_71070_bA.func_75134_a(this);
+        field_71070_bA = null;
+    }
 }

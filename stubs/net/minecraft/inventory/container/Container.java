@@ -29,6 +29,10 @@ public abstract class Container {
 
     public abstract boolean func_75145_c(PlayerEntity player);
 
+    /** The menu closes. */
+    public void func_75134_a(PlayerEntity player) {
+    }
+
     /** Shift-click on a slot. */
     public ItemStack func_82846_b(PlayerEntity player, int index) {
         return ItemStack.field_190927_a;
