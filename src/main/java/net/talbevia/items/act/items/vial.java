@@ -67,8 +67,8 @@ public class vial extends Item{
         // The extra line shows only while under 4000 ms remain, which a 3000 ms cooldown always is
         // once positive.
         if (remainingCooldown > 0 && (remainingCooldown/800) < 5) {
-            // Milliseconds divided by 8; 2000 ms shows 250.
-            int secondsLeft = remainingCooldown / 8;
+            // Milliseconds to centiseconds; 2000 ms shows 200.
+            int secondsLeft = remainingCooldown / 10;
             tooltip.add(new StringTextComponent(secondsLeft + " cS."));
         }
 		}
