@@ -4,7 +4,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
 
 /**
- * Tier with fixed values; it differs from the other rare tiers only in the float returned at 21,
+ * Tier with fixed values; it differs from the other rare tiers only in the attack damage,
  * which here is 5.
  */
 public class commonmaterial implements IItemTier {

@@ -4,7 +4,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
 
 /**
- * Tier with fixed values; it differs from the other rare tiers only in the float returned at 60,
+ * Tier with fixed values; it differs from the other rare tiers only in the attack damage,
  * which here is 13, the highest of them.
  */
 public class enrichedmaterial implements IItemTier {

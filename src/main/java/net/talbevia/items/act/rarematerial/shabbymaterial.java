@@ -4,7 +4,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
 
 /**
- * Tier with fixed values; it differs from the other rare tiers only in the float returned at 138,
+ * Tier with fixed values; it differs from the other rare tiers only in the attack damage,
  * which here is 3, the lowest of them.
  */
 public class shabbymaterial implements IItemTier {

@@ -4,7 +4,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
 
 /**
- * Unique tier; the float at 386 is 20, the highest of all tier classes here.
+ * Unique tier; the attack damage is 20, the highest of all tier classes here.
  */
 public class ToolMaterialLS implements IItemTier {
 

@@ -4,7 +4,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
 
 /**
- * Unique tier; the float at 425 is 12, between the tempered and enriched rare tiers.
+ * Unique tier; the attack damage is 12, between the tempered and enriched rare tiers.
  */
 public class ToolMaterialPS implements IItemTier {
 
