@@ -7,7 +7,7 @@ import net.talbevia.items.act.uniqueweapon.bloodsword;
 import net.talbevia.items.act.uniqueweapon.darksword;
 import net.talbevia.items.act.uniqueweapon.lionsword;
 import net.talbevia.items.act.uniqueweapon.poisondagger;
-import net.talbevia.items.act.uniqueweapon.swordofthecreatorl;
+import net.talbevia.items.act.uniqueweapon.swordofthecreator;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -32,7 +32,7 @@ public class uniqueweapon {
             () -> new lionsword(new ToolMaterialLS()));
     public static final RegistryObject<Item> POISONDAGGER = ITEMS.register("poisondagger",
             () -> new poisondagger(new ToolMaterialPS()));
-    public static final RegistryObject<Item> SWORDOFTHRCREATOR = ITEMS.register("swordofthecreator",
-            () -> new swordofthecreatorl(new ToolMaterialSotC()));
+    public static final RegistryObject<Item> SWORDOFTHECREATOR = ITEMS.register("swordofthecreator",
+            () -> new swordofthecreator(new ToolMaterialSotC()));
 
 }

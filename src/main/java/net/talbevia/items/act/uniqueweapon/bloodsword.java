@@ -8,7 +8,7 @@ import net.minecraft.item.SwordItem;
 public class bloodsword extends SwordItem{
 
 	/**
-	 * Uses the same stats as darksword and swordofthecreatorl, since all three take this tier.
+	 * Uses the same stats as darksword and swordofthecreator, since all three take this tier.
 	 */
 	public bloodsword(ToolMaterialSotC tier) {
 		super(tier, 3, -2.2f, new Item.Properties().func_200916_a(ModCreativeTab.instance));

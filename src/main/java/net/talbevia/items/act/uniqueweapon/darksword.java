@@ -8,7 +8,7 @@ import net.minecraft.item.SwordItem;
 public class darksword extends SwordItem{
 
 	/**
-	 * Uses the same stats as bloodsword and swordofthecreatorl, since all three take this tier.
+	 * Uses the same stats as bloodsword and swordofthecreator, since all three take this tier.
 	 */
 	public darksword(ToolMaterialSotC tier) {
 		super(tier, 3, -2.2f, new Item.Properties().func_200916_a(ModCreativeTab.instance));

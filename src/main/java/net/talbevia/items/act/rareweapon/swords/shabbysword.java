@@ -1,17 +1,17 @@
 package net.talbevia.items.act.rareweapon.swords;
 
 import net.talbevia.items.ModCreativeTab;
-import net.talbevia.items.act.rarematerial.magicalmaterial;
+import net.talbevia.items.act.rarematerial.shabbymaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 
-public class sme extends SwordItem{
+public class shabbysword extends SwordItem{
 
 	/**
 	 * Sword variant; the parameter type ties it to exactly this tier class, so no other tier can
 	 * be passed.
 	 */
-	public sme(magicalmaterial tier) {
+	public shabbysword(shabbymaterial tier) {
 		super(tier, 3, -2.2f, new Item.Properties().func_200916_a(ModCreativeTab.instance));
 	}
 

@@ -5,13 +5,13 @@ import net.talbevia.items.act.rarematerial.enrichedmaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 
-public class sed extends SwordItem{
+public class enrichedsword extends SwordItem{
 
 	/**
 	 * Sword variant; the parameter type ties it to exactly this tier class, so no other tier can
 	 * be passed.
 	 */
-	public sed(enrichedmaterial tier) {
+	public enrichedsword(enrichedmaterial tier) {
 		super(tier, 3, -2.2f, new Item.Properties().func_200916_a(ModCreativeTab.instance));
 	}
 

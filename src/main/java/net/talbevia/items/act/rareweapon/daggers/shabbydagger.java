@@ -5,13 +5,13 @@ import net.talbevia.items.act.rarematerial.shabbymaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 
-public class ds8 extends SwordItem{
+public class shabbydagger extends SwordItem{
 
 	/**
 	 * Dagger variant: smaller damage value 1 and speed -1.8 versus the swords' 3 and -2.2, so it
 	 * hits lighter but faster.
 	 */
-	public ds8(shabbymaterial tier) {
+	public shabbydagger(shabbymaterial tier) {
 		super(tier, 1, -1.8f, new Item.Properties().func_200916_a(ModCreativeTab.instance));
 	}
 

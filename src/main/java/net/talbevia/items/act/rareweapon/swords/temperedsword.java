@@ -1,17 +1,17 @@
 package net.talbevia.items.act.rareweapon.swords;
 
 import net.talbevia.items.ModCreativeTab;
-import net.talbevia.items.act.rarematerial.shabbymaterial;
+import net.talbevia.items.act.rarematerial.temperedmaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 
-public class ss8 extends SwordItem{
+public class temperedsword extends SwordItem{
 
 	/**
 	 * Sword variant; the parameter type ties it to exactly this tier class, so no other tier can
 	 * be passed.
 	 */
-	public ss8(shabbymaterial tier) {
+	public temperedsword(temperedmaterial tier) {
 		super(tier, 3, -2.2f, new Item.Properties().func_200916_a(ModCreativeTab.instance));
 	}
 

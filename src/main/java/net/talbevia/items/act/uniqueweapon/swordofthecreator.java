@@ -5,9 +5,9 @@ import net.talbevia.items.act.uniquematerials.ToolMaterialSotC;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 
-public class swordofthecreatorl extends SwordItem{
+public class swordofthecreator extends SwordItem{
 
-	public swordofthecreatorl(ToolMaterialSotC tier) {
+	public swordofthecreator(ToolMaterialSotC tier) {
 		// Uses the same stats as bloodsword and darksword, since all three take this tier.
 		super(tier, 3, -2.2f, new Item.Properties().func_200916_a(ModCreativeTab.instance));
 	}
