@@ -40,16 +40,13 @@ public class adventuremod {
  public adventuremod() {
    final IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
-   // Same mod event bus as modEventBus; both names refer to one bus, so registration order between
-   // them is just call order.
-   final IEventBus ADV = FMLJavaModLoadingContext.get().getModEventBus();
    ModContainers.CONTAINERS.register(modEventBus);
-   ADV.addListener(this::setup);
+   modEventBus.addListener(this::setup);
 
-   uniqueweapon.ITEMS.register(ADV);
-     rareweapon.ITEMS.register(ADV);
-   items.ITEMS.register(ADV);
-   items.BLOCKS.register(ADV);
+   uniqueweapon.ITEMS.register(modEventBus);
+     rareweapon.ITEMS.register(modEventBus);
+   items.ITEMS.register(modEventBus);
+   items.BLOCKS.register(modEventBus);
    // Registers this instance, so only the non-static @SubscribeEvent methods (key input, living
    // update, overlay) are picked up here.
    MinecraftForge.EVENT_BUS.register(this);
@@ -109,7 +106,7 @@ public class adventuremod {
   * set to 19 on every such event.
   */
  @SubscribeEvent
- public  void onPlayerEat(LivingEvent event) {
+ public  void onLivingEvent(LivingEvent event) {
   if (event.getEntity() instanceof PlayerEntity) {
    PlayerEntity player = (PlayerEntity) event.getEntity();
    player.func_71024_bL().func_75114_a(19);
