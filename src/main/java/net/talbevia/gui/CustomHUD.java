@@ -64,13 +64,8 @@ public class CustomHUD {
     public static void renderCustomArmor(MatrixStack matrixStack) {
         PlayerEntity player = mc.field_71439_g;
         if (player != null) {
-            // maxArmor is not used by the drawing below.
-            int maxArmor = 20;
             int armor = MathHelper.func_76123_f(player.func_70658_aO());
-            int sw = Minecraft.func_71410_x().func_228018_at_().func_198107_o();
             int sh = Minecraft.func_71410_x().func_228018_at_().func_198087_p();
-            int barWidth = 8;
-            int barHeight = 8;
             int x = 8;
             int y = sh - 13;
 
@@ -119,7 +114,7 @@ public class CustomHUD {
     public static void renderCustomAirSupplyBar(MatrixStack matrixStack) {
         PlayerEntity player = mc.field_71439_g;
         if (player != null) {
-            int AirSupply = MathHelper.func_76123_f(player.func_70086_ai());
+            int airSupply = MathHelper.func_76123_f(player.func_70086_ai());
             int maxAirSupply = MathHelper.func_76123_f(player.func_205010_bg());
             int sw = Minecraft.func_71410_x().func_228018_at_().func_198107_o();
             int sh = Minecraft.func_71410_x().func_228018_at_().func_198087_p();
@@ -135,16 +130,16 @@ public class CustomHUD {
 
             // The air bar is shown only while air is not full, so it stays hidden during normal
             // play.
-            if(AirSupply != maxAirSupply) {
+            if(airSupply != maxAirSupply) {
 
             mc.func_110434_K().func_110577_a(EMPTY_AIR);
             AbstractGui.func_238463_a_(matrixStack, x, y, 0, 0, barWidth, barHeight, barWidth, barHeight);
 
             // Same proportion as health, e.g. 150 of 300 air gives 40 of 81 pixels after
             // truncation.
-            int currentHealthWidth = (int) ((float) AirSupply / maxAirSupply * barWidth);
-            currentHealthWidth = MathHelper.func_76125_a(currentHealthWidth, 0, barWidth);
+            int currentAirWidth = (int) ((float) airSupply / maxAirSupply * barWidth);
+            currentAirWidth = MathHelper.func_76125_a(currentAirWidth, 0, barWidth);
 
             mc.func_110434_K().func_110577_a(FULL_AIR);
-            AbstractGui.func_238463_a_(matrixStack, x, y, 0, 0, currentHealthWidth, barHeight, barWidth, barHeight);
+            AbstractGui.func_238463_a_(matrixStack, x, y, 0, 0, currentAirWidth, barHeight, barWidth, barHeight);
         }}}}

@@ -34,12 +34,11 @@ public class skillsgui extends Screen{
      * x and y are offsets up and left from the screen center, so larger values move the text
      * further left and up.
      */
-    private void stext(MatrixStack matrices, int x, int y, String tel) {
-        String translationKey = tel;
+    private void stext(MatrixStack matrices, int x, int y, String translationKey) {
         TranslationTextComponent localizedText = new TranslationTextComponent(translationKey);
         FontRenderer font = Minecraft.func_71410_x().field_71466_p;
         float textX = field_230708_k_ / 2 - x;
-        int textY = field_230709_l_ / 2 - Minecraft.func_71410_x().field_71466_p.field_78288_b / 2 -y ;
+        int textY = field_230709_l_ / 2 - font.field_78288_b / 2 -y ;
         font.func_243248_b(matrices, localizedText, textX, textY, 0xFFFFFF);
     }
     @Override

@@ -43,12 +43,12 @@ public class statsbtn extends Button {
         ITextComponent component = this.func_230458_i_();
         // Centers the label; the halves use integer division, so odd widths shift the text left by
         // up to one pixel.
-        float textX = this.field_230690_l_ + this.field_230688_j_ / 2 - Minecraft.func_71410_x().field_71466_p.func_238420_b_().func_238356_a_(this.func_230458_i_()) / 2;
+        float textX = this.field_230690_l_ + this.field_230688_j_ / 2 - font.func_238420_b_().func_238356_a_(component) / 2;
         int y = this.field_230691_m_;
         int height = this.field_230689_k_;
         // Centers the text vertically with the font's line height, e.g. (14 - 9) / 2 = 2 pixels
         // below the top.
-        int textY = y + (height - Minecraft.func_71410_x().field_71466_p.field_78288_b) / 2;
+        int textY = y + (height - font.field_78288_b) / 2;
 
         font.func_243248_b(matrices, component, textX, textY, 0xFFFFFF);
 

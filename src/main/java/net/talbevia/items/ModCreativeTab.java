@@ -2,7 +2,6 @@ package net.talbevia.items;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class ModCreativeTab extends ItemGroup {
 	private ModCreativeTab(int i, String label) {
@@ -10,7 +9,7 @@ public class ModCreativeTab extends ItemGroup {
 	}
 
 	public ItemStack func_78016_d() {
-		return new ItemStack((IItemProvider) items.VIAL.get());
+		return new ItemStack(items.VIAL.get());
 
 	}
 

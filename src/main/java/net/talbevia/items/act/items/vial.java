@@ -40,7 +40,7 @@ public class vial extends Item{
             return ActionResult.func_226251_d_(itemStack);
         }
 
-        float maxHealth = (float) player.func_110138_aP();
+        float maxHealth = player.func_110138_aP();
         // Heals half of maximum health, so 20 max health restores 10.
         player.func_70691_i(maxHealth / 2);
         
@@ -68,8 +68,8 @@ public class vial extends Item{
         // once positive.
         if (remainingCooldown > 0 && (remainingCooldown/800) < 5) {
             // Milliseconds to centiseconds; 2000 ms shows 200.
-            int secondsLeft = remainingCooldown / 10;
-            tooltip.add(new StringTextComponent(secondsLeft + " cS."));
+            int centisecondsLeft = remainingCooldown / 10;
+            tooltip.add(new StringTextComponent(centisecondsLeft + " cS."));
         }
 		}
 	}

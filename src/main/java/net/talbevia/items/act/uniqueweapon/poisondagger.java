@@ -3,10 +3,8 @@ package net.talbevia.items.act.uniqueweapon;
 import java.util.List;
 
 import net.talbevia.items.ModCreativeTab;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -47,7 +45,6 @@ public class poisondagger extends SwordItem{
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public void func_77624_a(ItemStack stack, World level, List<ITextComponent> tooltip, ITooltipFlag flag) {
-		final PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
 		tooltip.add(new TranslationTextComponent("item.adventuremod.poisondagger.tooltip1"));
 		tooltip.add(new TranslationTextComponent("item.adventuremod.poisondagger.tooltip2"));
 	}
